@@ -118,6 +118,7 @@ private static final long serialVersionUID = 0L;
                         Projectiles.class, Projectiles.Builder.class);
     }
 
+    private int bitField0_;
     public static final int PROJECTILES_FIELD_NUMBER = 1;
     private List<Projectile> projectiles_;
     /**
