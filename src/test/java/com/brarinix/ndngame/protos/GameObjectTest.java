@@ -45,9 +45,9 @@ class GameObjectTest {
         coded.writeFloat(11, 11);
         coded.flush();
         GameObject read = GameObject.parseFrom(out.toByteArray());
-        assertEquals(GameObject.newBuilder().setX(1).setScaleY(11).build(), read);
-        assertArrayEquals(GameObject.newBuilder().setX(1).setScaleY(11).build().toByteArray(),
-                read.toByteArray());
+        GameObject known = GameObject.newBuilder().setX(1).setScaleY(11).build();
+        assertEquals(known, read);
+        assertArrayEquals(known.toByteArray(), read.toByteArray());
     }
 
     @Test
