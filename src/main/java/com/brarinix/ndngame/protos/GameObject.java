@@ -61,7 +61,6 @@ public final class GameObject extends
         // Start from defaults so that any field absent from the input stays 0 or false. If a tag
         // repeats, the last value read wins.
         this();
-        int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
@@ -552,8 +551,7 @@ public final class GameObject extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends

@@ -329,8 +329,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code Projectiles}
@@ -406,9 +405,6 @@ private static final long serialVersionUID = 0L;
         @Override
         public Projectiles buildPartial() {
             Projectiles result = new Projectiles(this);
-            // Only to_bitField0_ is stored, and it stays 0 because neither field tracks presence.
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
             if (projectilesBuilder_ == null) {
                 // The list is handed to the message read-only and the ownership bit is cleared. A
                 // later builder edit then copies first, so the built message never changes after
@@ -422,7 +418,8 @@ private static final long serialVersionUID = 0L;
                 result.projectiles_ = projectilesBuilder_.build();
             }
             result.sleepTime_ = sleepTime_;
-            result.bitField0_ = to_bitField0_;
+            // Stays 0 because neither field tracks presence.
+            result.bitField0_ = 0;
             // Marks the builder as built, so onChanged tells the parent about the next edit.
             onBuilt();
             return result;
