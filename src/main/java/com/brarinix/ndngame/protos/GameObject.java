@@ -263,37 +263,37 @@ public final class GameObject extends
         // so negative zero is never written and reads back as +0.0. NaN != 0 is true, so NaN is
         // written.
         if (x_ != 0) {
-            output.writeFloat(1, x_);
+            output.writeFloat(X_FIELD_NUMBER, x_);
         }
         if (y_ != 0) {
-            output.writeFloat(2, y_);
+            output.writeFloat(Y_FIELD_NUMBER, y_);
         }
         if (z_ != 0) {
-            output.writeFloat(3, z_);
+            output.writeFloat(Z_FIELD_NUMBER, z_);
         }
         if (velX_ != 0) {
-            output.writeFloat(4, velX_);
+            output.writeFloat(VELX_FIELD_NUMBER, velX_);
         }
         if (velY_ != 0) {
-            output.writeFloat(5, velY_);
+            output.writeFloat(VELY_FIELD_NUMBER, velY_);
         }
         if (width_ != 0) {
-            output.writeFloat(6, width_);
+            output.writeFloat(WIDTH_FIELD_NUMBER, width_);
         }
         if (height_ != 0) {
-            output.writeFloat(7, height_);
+            output.writeFloat(HEIGHT_FIELD_NUMBER, height_);
         }
         if (angle_ != 0) {
-            output.writeFloat(8, angle_);
+            output.writeFloat(ANGLE_FIELD_NUMBER, angle_);
         }
         if (isFixedRotation_ != false) {
-            output.writeBool(9, isFixedRotation_);
+            output.writeBool(ISFIXEDROTATION_FIELD_NUMBER, isFixedRotation_);
         }
         if (scaleX_ != 0) {
-            output.writeFloat(10, scaleX_);
+            output.writeFloat(SCALEX_FIELD_NUMBER, scaleX_);
         }
         if (scaleY_ != 0) {
-            output.writeFloat(11, scaleY_);
+            output.writeFloat(SCALEY_FIELD_NUMBER, scaleY_);
         }
     }
 
@@ -309,47 +309,47 @@ public final class GameObject extends
         size = 0;
         if (x_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(1, x_);
+                    .computeFloatSize(X_FIELD_NUMBER, x_);
         }
         if (y_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(2, y_);
+                    .computeFloatSize(Y_FIELD_NUMBER, y_);
         }
         if (z_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(3, z_);
+                    .computeFloatSize(Z_FIELD_NUMBER, z_);
         }
         if (velX_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(4, velX_);
+                    .computeFloatSize(VELX_FIELD_NUMBER, velX_);
         }
         if (velY_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(5, velY_);
+                    .computeFloatSize(VELY_FIELD_NUMBER, velY_);
         }
         if (width_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(6, width_);
+                    .computeFloatSize(WIDTH_FIELD_NUMBER, width_);
         }
         if (height_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(7, height_);
+                    .computeFloatSize(HEIGHT_FIELD_NUMBER, height_);
         }
         if (angle_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(8, angle_);
+                    .computeFloatSize(ANGLE_FIELD_NUMBER, angle_);
         }
         if (isFixedRotation_ != false) {
             size += CodedOutputStream
-                    .computeBoolSize(9, isFixedRotation_);
+                    .computeBoolSize(ISFIXEDROTATION_FIELD_NUMBER, isFixedRotation_);
         }
         if (scaleX_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(10, scaleX_);
+                    .computeFloatSize(SCALEX_FIELD_NUMBER, scaleX_);
         }
         if (scaleY_ != 0) {
             size += CodedOutputStream
-                    .computeFloatSize(11, scaleY_);
+                    .computeFloatSize(SCALEY_FIELD_NUMBER, scaleY_);
         }
         memoizedSize = size;
         return size;

@@ -182,12 +182,12 @@ private static final long serialVersionUID = 0L;
         // Field order here must match getSerializedSize, which is cached and used to size the
         // output before writing.
         for (int i = 0; i < projectiles_.size(); i++) {
-            output.writeMessage(1, projectiles_.get(i));
+            output.writeMessage(PROJECTILES_FIELD_NUMBER, projectiles_.get(i));
         }
         // A zero sleepTime is not written, so zero and absent read back the same. A negative value
         // costs ten bytes as a varint.
         if (sleepTime_ != 0L) {
-            output.writeInt64(2, sleepTime_);
+            output.writeInt64(SLEEPTIME_FIELD_NUMBER, sleepTime_);
         }
     }
 
@@ -200,11 +200,11 @@ private static final long serialVersionUID = 0L;
         size = 0;
         for (int i = 0; i < projectiles_.size(); i++) {
             size += CodedOutputStream
-                    .computeMessageSize(1, projectiles_.get(i));
+                    .computeMessageSize(PROJECTILES_FIELD_NUMBER, projectiles_.get(i));
         }
         if (sleepTime_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(2, sleepTime_);
+                    .computeInt64Size(SLEEPTIME_FIELD_NUMBER, sleepTime_);
         }
         memoizedSize = size;
         return size;
