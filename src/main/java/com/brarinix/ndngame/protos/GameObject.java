@@ -286,7 +286,7 @@ public final class GameObject extends
         if (angle_ != 0) {
             output.writeFloat(ANGLE_FIELD_NUMBER, angle_);
         }
-        if (isFixedRotation_ != false) {
+        if (isFixedRotation_) {
             output.writeBool(ISFIXEDROTATION_FIELD_NUMBER, isFixedRotation_);
         }
         if (scaleX_ != 0) {
@@ -339,7 +339,7 @@ public final class GameObject extends
             size += CodedOutputStream
                     .computeFloatSize(ANGLE_FIELD_NUMBER, angle_);
         }
-        if (isFixedRotation_ != false) {
+        if (isFixedRotation_) {
             size += CodedOutputStream
                     .computeBoolSize(ISFIXEDROTATION_FIELD_NUMBER, isFixedRotation_);
         }
@@ -734,7 +734,7 @@ public final class GameObject extends
             if (other.getAngle() != 0) {
                 setAngle(other.getAngle());
             }
-            if (other.getIsFixedRotation() != false) {
+            if (other.getIsFixedRotation()) {
                 setIsFixedRotation(other.getIsFixedRotation());
             }
             if (other.getScaleX() != 0) {
